@@ -35,11 +35,11 @@ public class WrappedException extends RuntimeException {
     public synchronized Throwable getCause() {
         // Reports the wrapped exception's own cause, or the wrapped exception itself when it has
         // none.
-        Throwable t = originalException.getCause();
-        if (Objects.isNull(t)) {
-            t = originalException;
+        Throwable cause = originalException.getCause();
+        if (Objects.isNull(cause)) {
+            cause = originalException;
         }
-        return t;
+        return cause;
     }
 
     @Override
